@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+    public abstract boolean func_75250_a();
+    public abstract boolean func_75253_b();
+    public void func_75249_e() {}
+    public void func_75251_c() {}
+    public void func_75246_d() {}
+    public void func_75248_a(int mutexBits) {}
+}
