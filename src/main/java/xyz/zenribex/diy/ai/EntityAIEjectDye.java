@@ -66,7 +66,7 @@ public class EntityAIEjectDye extends EntityAIBase {
             BlockPos blockpos = this.getBlockPos();
             if (this.dyeEjecterEntity instanceof EntitySheep) {
                EntitySheep sheep = (EntitySheep) this.dyeEjecterEntity;
-               int count = Math.max(0, sheep.func_70681_au().nextInt(ConfigHandler.general.maxDyePoop - ConfigHandler.general.minDyePoop) + ConfigHandler.general.minDyePoop);
+               int count = Math.max(0, sheep.func_70681_au().nextInt(ConfigHandler.general.maxDyePoop - ConfigHandler.general.minDyePoop + 1) + ConfigHandler.general.minDyePoop);
                WorldUtil.spawnStack(this.entityWorld, blockpos, new ItemStack(Items.field_151100_aR, count, sheep.func_175509_cj().func_176767_b()));
                float pitch = (this.dyeEjecterEntity.func_70681_au().nextFloat() - this.dyeEjecterEntity.func_70681_au().nextFloat()) * 0.2F + 1.0F;
                this.dyeEjecterEntity.func_184185_a(SoundEvents.field_187665_Y, 1.0F, pitch);
