@@ -17,9 +17,9 @@ public class EntityAIEjectDye extends EntityAIBase {
    private final World entityWorld;
    int ejectDyeTimer;
 
-   public EntityAIEjectDye(EntityLiving flowerEaterEntityIn) {
-      this.dyeEjecterEntity = flowerEaterEntityIn;
-      this.entityWorld = flowerEaterEntityIn.field_70170_p;
+   public EntityAIEjectDye(EntityLiving dyeEjecterEntityIn) {
+      this.dyeEjecterEntity = dyeEjecterEntityIn;
+      this.entityWorld = dyeEjecterEntityIn.field_70170_p;
       this.func_75248_a(4);
    }
 
